@@ -49,11 +49,12 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
     // Module body: defines the helper functions and the OutSuppresser class.
     public PyObject f$0(PyFrame frame, ThreadState state) {
         frame.setline(9);
-        frame.setlocal("", imp.importOne("", frame));
+        frame.setlocal("sys", imp.importOne("sys", frame));
+        frame.setlocal("os", imp.importOne("os", frame));
         frame.setline(12);
         PyObject[] defaults = Py.EmptyObjects;
         frame.setlocal("_", new PyFunction(frame.f_globals, defaults, _$1,
-                null));
+                (PyObject) null));
         frame.setline(16);
         PyObject[] colorItems = new PyObject[]{COLOR_GRAY, GRAY_CODE, COLOR_RED,
             RED_CODE, COLOR_GREEN, GREEN_CODE, COLOR_YELLOW, YELLOW_CODE,
@@ -70,37 +71,37 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(19);
         defaults = new PyObject[]{frame.getname("False")};
         frame.setlocal("color", new PyFunction(frame.f_globals, defaults, color$2,
-                null));
+                (PyObject) null));
         defaults = null;
         frame.setline(22);
         frame.setlocal("DEBUG", frame.getname("False"));
         defaults = null;
         frame.setline(24);
         PyObject[] functionDefaults = Py.EmptyObjects;
-        frame.setlocal("out", new PyFunction(frame.f_globals, functionDefaults, out$3, null));
+        frame.setlocal("out", new PyFunction(frame.f_globals, functionDefaults, out$3, (PyObject) null));
         defaults = null;
         frame.setline(25);
         functionDefaults = Py.EmptyObjects;
-        frame.setlocal("err", new PyFunction(frame.f_globals, functionDefaults, err$4, null));
+        frame.setlocal("err", new PyFunction(frame.f_globals, functionDefaults, err$4, (PyObject) null));
         defaults = null;
         frame.setline(26);
         functionDefaults = Py.EmptyObjects;
-        frame.setlocal("", new PyFunction(frame.f_globals, functionDefaults, dbg$5, null));
+        frame.setlocal("", new PyFunction(frame.f_globals, functionDefaults, dbg$5, (PyObject) null));
         defaults = null;
         frame.setline(27);
         functionDefaults = Py.EmptyObjects;
-        frame.setlocal("msg", new PyFunction(frame.f_globals, functionDefaults, msg$6, null));
+        frame.setlocal("msg", new PyFunction(frame.f_globals, functionDefaults, msg$6, (PyObject) null));
         defaults = null;
         frame.setline(28);
         functionDefaults = Py.EmptyObjects;
         frame.setlocal("debug", new PyFunction(frame.f_globals, functionDefaults, debug$7,
-                null));
+                (PyObject) null));
         defaults = null;
         frame.setline(36);
         // the default dictionary is shared between calls and caches the word table
         functionDefaults = new PyObject[]{new PyDictionary(Py.EmptyObjects)};
         frame.setlocal("", new PyFunction(frame.f_globals, functionDefaults, text2int$8,
-                null));
+                (PyObject) null));
         defaults = null;
         frame.setline(80);
         functionDefaults = Py.EmptyObjects;
@@ -404,7 +405,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(82);
         PyObject[] noDefaults = Py.EmptyObjects;
         PyFunction init = new PyFunction(frame.f_globals, noDefaults, __init__$10,
-                null);
+                (PyObject) null);
         frame.setlocal("__init__", init);
         frame.setline(85);
         noDefaults = Py.EmptyObjects;
@@ -607,7 +608,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new helper$py("prideren/helper$py").getMain()), args);
     }
 

@@ -60,9 +60,9 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
             RED_CODE, COLOR_GREEN, GREEN_CODE, COLOR_YELLOW, YELLOW_CODE,
             COLOR_BLUE, BLUE_CODE, COLOR_MAGNETA, MAGNETA_CODE, COLOR_CYAN,
             CYAN_CODE, COLOR_WHITE, WHITE_CODE, COLOR_CRIMSON, CRIMSON_CODE,
-            COLOR_HRED, HRED_CODE, COLOR_HGREEN, HGREEN_CODE, COLOR_HGREEN,
-            HBROWN_CODE, COLOR_HBROWN, HBROWN_CODE, COLOR_HBLUE, HBLUE_CODE,
-            COLOR_HMAGNETA, HMAGNETA_CODE, EMPTY, EMPTY_CODE, COLOR_HGRAY,
+            COLOR_HRED, HRED_CODE, COLOR_HGREEN, HGREEN_CODE,
+            COLOR_HBROWN, HBROWN_CODE, COLOR_HBLUE, HBLUE_CODE,
+            COLOR_HMAGNETA, HMAGNETA_CODE, COLOR_HCYAN, EMPTY_CODE, COLOR_HGRAY,
             HGRAY_CODE, COLOR_HCRIMSON, HCRIMSON_CODE};
         PyDictionary colors = new PyDictionary(colorItems);
         Arrays.fill(colorItems, null);
@@ -86,7 +86,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         defaults = null;
         frame.setline(26);
         functionDefaults = Py.EmptyObjects;
-        frame.setlocal("", new PyFunction(frame.f_globals, functionDefaults, dbg$5, (PyObject) null));
+        frame.setlocal("dbg", new PyFunction(frame.f_globals, functionDefaults, dbg$5, (PyObject) null));
         defaults = null;
         frame.setline(27);
         functionDefaults = Py.EmptyObjects;
@@ -151,7 +151,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject err$4(PyFrame frame, ThreadState state) {
         frame.setline(25);
-        Py.println(frame.getglobal("").__getattr__("stderr"), frame.getlocal(0));
+        Py.println(frame.getglobal("sys").__getattr__("stderr"), frame.getlocal(0));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -474,7 +474,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         COLOR_HBLUE = PyString.fromInterned("hblue");
         DEBUG_FORMAT = PyString.fromInterned("DEBUG: %s");
         CLASS_DOC = PyString.fromInterned("Wrapper for suppressing output to a file temporarly (useful for stderr, stdout, ...).");
-        MSG_FORMAT = PyString.fromInterned("");
+        MSG_FORMAT = PyString.fromInterned("%s");
         SUPPRESS_DOC = PyString.fromInterned("Starts suppressing the output (writes to devnull instead).");
         ORD_TWELFTH = PyString.fromInterned("twelfth");
         WORD_HUNDRED = PyString.fromInterned("hundred");
@@ -494,7 +494,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         WORD_ELEVEN = PyString.fromInterned("eleven");
         EMPTY = PyString.fromInterned("");
         WORD_THIRTEEN = PyString.fromInterned("thirteen");
-        EMPTY = PyString.fromInterned("");
+        COLOR_HCYAN = PyString.fromInterned("hcyan");
         WORD_TWENTY = PyString.fromInterned("twenty");
         WORD_FOURTEEN = PyString.fromInterned("fourteen");
         COLOR_GREEN = PyString.fromInterned("green");
@@ -502,7 +502,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         WORD_TWO = PyString.fromInterned("two");
         COLOR_CYAN = PyString.fromInterned("cyan");
         HUNDRED = Py.newInteger(100);
-        COLOR_FORMAT = PyString.fromInterned("");
+        COLOR_FORMAT = PyString.fromInterned("\033[%d;%dm%s\033[0m");
         COLOR_RED = PyString.fromInterned("red");
         WORD_MILLION = PyString.fromInterned("million");
         WORD_BILLION = PyString.fromInterned("billion");
@@ -573,21 +573,21 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         String[] varnames = new String[0];
         f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self,
                 0, null, null, 0, 4096);
-        varnames = new String[]{""};
+        varnames = new String[]{"text"};
         _$1 = Py.newCode(1, varnames, filename, "_", 12, false, false, self, 1,
                 null, null, 0, 4097);
-        varnames = new String[]{"col", "", "bold"};
+        varnames = new String[]{"col", "text", "bold"};
         color$2 = Py.newCode(3, varnames, filename, "color", 19, false, false, self,
                 2, null, null, 0, 4097);
-        varnames = new String[]{""};
+        varnames = new String[]{"text"};
         out$3 = Py.newCode(1, varnames, filename, "out", 24, false, false, self, 3, null, null, 0, 4097);
-        varnames = new String[]{""};
+        varnames = new String[]{"text"};
         err$4 = Py.newCode(1, varnames, filename, "err", 25, false, false, self, 4, null, null, 0, 4097);
-        varnames = new String[]{""};
-        dbg$5 = Py.newCode(1, varnames, filename, "", 26, false, false, self, 5, null, null, 0, 4097);
-        varnames = new String[]{""};
+        varnames = new String[]{"text"};
+        dbg$5 = Py.newCode(1, varnames, filename, "dbg", 26, false, false, self, 5, null, null, 0, 4097);
+        varnames = new String[]{"text"};
         msg$6 = Py.newCode(1, varnames, filename, "msg", 27, false, false, self, 6, null, null, 0, 4097);
-        varnames = new String[]{""};
+        varnames = new String[]{"text"};
         debug$7 = Py.newCode(1, varnames, filename, "debug", 28, false, false, self, 7, null, null, 0, 4097);
         varnames = new String[]{"textnum", "numwords", "units", "tens",
             "scales", "idx", "word", "ordinal_words", "ordinal_endings",
@@ -684,6 +684,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
     static PyString COLOR_HMAGNETA;
     static PyString COLOR_HGRAY;
     static PyString COLOR_HCRIMSON;
+    static PyString COLOR_HCYAN;
     static PyString COLOR_FORMAT;
     static PyString DEBUG_FORMAT;
     static PyString MSG_FORMAT;

@@ -41,8 +41,31 @@ public class HelperTest {
 
     @Test
     public void moduleBindsItsNames() {
-        assertEquals("[]", eval("[n for n in ['_', '_colors', 'color', 'DEBUG', 'out', 'err', 'msg',"
+        assertEquals("[]", eval("[n for n in ['_', '_colors', 'color', 'DEBUG', 'out', 'err', 'dbg', 'msg',"
                 + " 'debug', 'OutSuppresser', 'sys', 'os'] if not hasattr(helper, n)]"));
         assertEquals("as is", eval("helper._('as is')"));
+    }
+
+    @Test
+    public void colorWrapsTextInAnsiCodes() {
+        assertEquals("\033[1;31malert\033[0m", eval("helper.color('red', 'alert', True)"));
+        assertEquals("\033[0;34mx\033[0m", eval("helper.color('blue', text='x')"));
+        assertEquals("\033[0;42mx\033[0m", eval("helper.color('hgreen', 'x')"));
+        assertEquals("\033[0;46mx\033[0m", eval("helper.color('hcyan', 'x')"));
+        py.exec("try:\n helper.color('pink', 'x')\n r = 'no error'\nexcept KeyError, e:\n r = 'KeyError'");
+        assertEquals("KeyError", eval("r"));
+    }
+
+    @Test
+    public void outputFunctionsWriteToTheirStreams() {
+        py.exec("helper.out('o')\nhelper.err('e')\nhelper.msg('m')\nhelper.dbg('d')");
+        assertEquals("o\n\033[0;34mm\033[0m\n", out.toString());
+        assertEquals("e\n\033[0;32mDEBUG: d\033[0m\n", err.toString());
+    }
+
+    @Test
+    public void debugPrintsOnlyWhenDebugIsOn() {
+        py.exec("helper.debug('off')\nhelper.DEBUG = True\nhelper.debug('on')");
+        assertEquals("\033[0;34mon\033[0m\n", out.toString());
     }
 }

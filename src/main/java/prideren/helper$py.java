@@ -100,7 +100,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(36);
         // the default dictionary is shared between calls and caches the word table
         functionDefaults = new PyObject[]{new PyDictionary(Py.EmptyObjects)};
-        frame.setlocal("", new PyFunction(frame.f_globals, functionDefaults, text2int$8,
+        frame.setlocal("text2int", new PyFunction(frame.f_globals, functionDefaults, text2int$8,
                 (PyObject) null));
         defaults = null;
         frame.setline(80);
@@ -201,8 +201,8 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1).__not__().__nonzero__()) {
                 frame.setline(40);
                 PyObject[] unitWords = new PyObject[]{WORD_ZERO, WORD_ONE, WORD_TWO,
-                    WORD_THREE, WORD_FOUR, WORD_FIVE, EMPTY, WORD_SEVEN,
-                    WORD_EIGHT, WORD_NINE, EMPTY, WORD_ELEVEN, WORD_TWELVE,
+                    WORD_THREE, WORD_FOUR, WORD_FIVE, WORD_SIX, WORD_SEVEN,
+                    WORD_EIGHT, WORD_NINE, WORD_TEN, WORD_ELEVEN, WORD_TWELVE,
                     WORD_THIRTEEN, WORD_FOURTEEN, WORD_FIFTEEN, WORD_SIXTEEN,
                     WORD_SEVENTEEN, WORD_EIGHTEEN, WORD_NINETEEN};
                 PyList units = new PyList(unitWords);
@@ -299,7 +299,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(7, ordinalWords);
             frame.setline(56);
             PyObject[] endingItems = new PyObject[]{new PyTuple(new PyObject[]{ENDING_IETH,
-                        EMPTY}), new PyTuple(new PyObject[]{EMPTY, EMPTY})};
+                        REPLACEMENT_Y}), new PyTuple(new PyObject[]{ENDING_TH, EMPTY})};
             PyList ordinalEndings = new PyList(endingItems);
             Arrays.fill(endingItems, null);
             frame.setlocal(8, ordinalEndings);
@@ -513,7 +513,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         WORD_FOUR = PyString.fromInterned("four");
         WORD_NINETY = PyString.fromInterned("ninety");
         NEXT_WORD = PyString.fromInterned("next");
-        EMPTY = PyString.fromInterned("");
+        WORD_SIX = PyString.fromInterned("six");
         COLOR_MAGNETA = PyString.fromInterned("magneta");
         ORD_SECOND = PyString.fromInterned("second");
         WORD_FORTY = PyString.fromInterned("forty");
@@ -524,9 +524,9 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         ORD_FIRST = PyString.fromInterned("first");
         WORD_FIVE = PyString.fromInterned("five");
         REVERT_DOC = PyString.fromInterned("Reverts to the original output.");
-        EMPTY = PyString.fromInterned("");
+        WORD_TEN = PyString.fromInterned("ten");
         COLOR_GRAY = PyString.fromInterned("gray");
-        SUFFIX_FORMAT = PyString.fromInterned("");
+        SUFFIX_FORMAT = PyString.fromInterned("%s%s");
         HCRIMSON_CODE = Py.newInteger(48);
         HGRAY_CODE = Py.newInteger(47);
         EMPTY_CODE = Py.newInteger(46);
@@ -552,7 +552,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         WORD_SIXTY = PyString.fromInterned("sixty");
         WORD_FIFTEEN = PyString.fromInterned("fifteen");
         WORD_FIFTY = PyString.fromInterned("fifty");
-        EMPTY = PyString.fromInterned("");
+        ENDING_TH = PyString.fromInterned("th");
         WORD_SEVENTEEN = PyString.fromInterned("seventeen");
         WORD_EIGHTY = PyString.fromInterned("eighty");
         TWELVE = Py.newInteger(12);
@@ -569,7 +569,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         WORD_EIGHT = PyString.fromInterned("eight");
         ONE = Py.newInteger(1);
         ZERO = Py.newInteger(0);
-        EMPTY = PyString.fromInterned("");
+        REPLACEMENT_Y = PyString.fromInterned("y");
         String[] varnames = new String[0];
         f$0 = Py.newCode(0, varnames, filename, "<module>", 0, false, false, self,
                 0, null, null, 0, 4096);
@@ -592,7 +592,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         varnames = new String[]{"textnum", "numwords", "units", "tens",
             "scales", "idx", "word", "ordinal_words", "ordinal_endings",
             "current", "result", "scale", "increment", "ending", "replacement"};
-        text2int$8 = Py.newCode(2, varnames, filename, "", 36, false, false, self, 8, null, null, 0, 4097);
+        text2int$8 = Py.newCode(2, varnames, filename, "text2int", 36, false, false, self, 8, null, null, 0, 4097);
         varnames = new String[0];
         OutSuppresser$9 = Py.newCode(0, varnames, filename, "OutSuppresser", 80, false, false, self, 9, null, null, 0, 4096);
         varnames = new String[]{"self", "out"};
@@ -694,9 +694,11 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
     static PyString WORD_THREE;
     static PyString WORD_FOUR;
     static PyString WORD_FIVE;
+    static PyString WORD_SIX;
     static PyString WORD_SEVEN;
     static PyString WORD_EIGHT;
     static PyString WORD_NINE;
+    static PyString WORD_TEN;
     static PyString WORD_ELEVEN;
     static PyString WORD_TWELVE;
     static PyString WORD_THIRTEEN;
@@ -740,6 +742,8 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
     static PyString HYPHEN;
     static PyString SPACE;
     static PyString ENDING_IETH;
+    static PyString ENDING_TH;
+    static PyString REPLACEMENT_Y;
     static PyInteger ZERO;
     static PyString ILLEGAL_WORD_PREFIX;
     static PyString SUFFIX_FORMAT;

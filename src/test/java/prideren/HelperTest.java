@@ -42,7 +42,7 @@ public class HelperTest {
     @Test
     public void moduleBindsItsNames() {
         assertEquals("[]", eval("[n for n in ['_', '_colors', 'color', 'DEBUG', 'out', 'err', 'dbg', 'msg',"
-                + " 'debug', 'OutSuppresser', 'sys', 'os'] if not hasattr(helper, n)]"));
+                + " 'debug', 'text2int', 'OutSuppresser', 'sys', 'os'] if not hasattr(helper, n)]"));
         assertEquals("as is", eval("helper._('as is')"));
     }
 
@@ -67,5 +67,28 @@ public class HelperTest {
     public void debugPrintsOnlyWhenDebugIsOn() {
         py.exec("helper.debug('off')\nhelper.DEBUG = True\nhelper.debug('on')");
         assertEquals("\033[0;34mon\033[0m\n", out.toString());
+    }
+
+    @Test
+    public void text2intReadsCardinals() {
+        assertEquals("106", eval("helper.text2int('one hundred and six')"));
+        assertEquals("21", eval("helper.text2int('twenty-one')"));
+        assertEquals("10000", eval("helper.text2int('ten thousand')"));
+        assertEquals("3200012", eval("helper.text2int('three million two hundred thousand and twelve')"));
+    }
+
+    @Test
+    public void text2intReadsOrdinalsAndNext() {
+        assertEquals("20", eval("helper.text2int('twentieth')"));
+        assertEquals("99", eval("helper.text2int('ninety-ninth')"));
+        assertEquals("7", eval("helper.text2int('seventh')"));
+        assertEquals("12", eval("helper.text2int('twelfth')"));
+        assertEquals("1", eval("helper.text2int(' Next ')"));
+    }
+
+    @Test
+    public void text2intRejectsAnUnknownWord() {
+        py.exec("try:\n helper.text2int('fourty')\n r = 'no error'\nexcept Exception, e:\n r = str(e)");
+        assertEquals("Illegal word: fourty", eval("r"));
     }
 }

@@ -435,18 +435,18 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("out").__getattr__("flush").__call__(state);
         frame.setline(88);
         PyObject value = frame.getglobal("open").__call__(state,
-                frame.getglobal("").__getattr__("devnull"), OPEN_MODE,
+                frame.getglobal("os").__getattr__("devnull"), OPEN_MODE,
                 ZERO);
         frame.getlocal(0).__setattr__("err", value);
         value = null;
         frame.setline(89);
-        value = frame.getglobal("").__getattr__("").__call__(
+        value = frame.getglobal("os").__getattr__("dup").__call__(
                 state, frame.getlocal(0).__getattr__("out").__getattr__("fileno").__call__(
                 state));
         frame.getlocal(0).__setattr__("olderr", value);
         value = null;
         frame.setline(90);
-        frame.getglobal("").__getattr__("").__call__(state, frame.getlocal(
+        frame.getglobal("os").__getattr__("dup2").__call__(state, frame.getlocal(
                 0).__getattr__("err").__getattr__("fileno").__call__(state), frame.getlocal(
                 0).__getattr__("out").__getattr__("fileno").__call__(state));
         frame.f_lasti = -1;
@@ -457,7 +457,8 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(93);
         PyString doc = REVERT_DOC;
         frame.setline(94);
-        frame.getglobal("").__getattr__("").__call__(state, frame.getlocal(
+        frame.getlocal(0).__getattr__("out").__getattr__("flush").__call__(state);
+        frame.getglobal("os").__getattr__("dup2").__call__(state, frame.getlocal(
                 0).__getattr__("olderr"), frame.getlocal(0).__getattr__("out").__getattr__("fileno").__call__(
                 state));
         frame.setline(95);
@@ -469,7 +470,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
     public helper$py(String filename) {
         self = this;
         ORD_EIGHTH = PyString.fromInterned("eighth");
-        OPEN_MODE = PyString.fromInterned("");
+        OPEN_MODE = PyString.fromInterned("w");
         SOURCE_PATH = PyString.fromInterned("/home/devuser/NetBeansProjects/temporaltranslator/src/prideren/helper.py");
         COLOR_HBLUE = PyString.fromInterned("hblue");
         DEBUG_FORMAT = PyString.fromInterned("DEBUG: %s");

@@ -91,4 +91,20 @@ public class HelperTest {
         py.exec("try:\n helper.text2int('fourty')\n r = 'no error'\nexcept Exception, e:\n r = str(e)");
         assertEquals("Illegal word: fourty", eval("r"));
     }
+
+    @Test
+    public void outSuppresserHidesWritesUntilRevert() throws Exception {
+        File file = File.createTempFile("suppressed", ".txt");
+        file.deleteOnExit();
+        py.set("path", file.getPath());
+        py.exec("f = open(path, 'w')\n"
+                + "for stream in [sys.stdout, sys.stderr, f]:\n"
+                + " s = helper.OutSuppresser(stream)\n"
+                + " stream.write('before ')\n s.suppress()\n stream.write('hidden ')\n s.revert()\n"
+                + " stream.write('after')\n stream.flush()\n"
+                + "f.close()\nr = open(path).read()");
+        assertEquals("before after", out.toString());
+        assertEquals("before after", err.toString());
+        assertEquals("before after", eval("r"));
+    }
 }

@@ -62,7 +62,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
             CYAN_CODE, COLOR_WHITE, WHITE_CODE, COLOR_CRIMSON, CRIMSON_CODE,
             COLOR_HRED, HRED_CODE, COLOR_HGREEN, HGREEN_CODE,
             COLOR_HBROWN, HBROWN_CODE, COLOR_HBLUE, HBLUE_CODE,
-            COLOR_HMAGNETA, HMAGNETA_CODE, COLOR_HCYAN, EMPTY_CODE, COLOR_HGRAY,
+            COLOR_HMAGNETA, HMAGNETA_CODE, COLOR_HCYAN, HCYAN_CODE, COLOR_HGRAY,
             HGRAY_CODE, COLOR_HCRIMSON, HCRIMSON_CODE};
         PyDictionary colors = new PyDictionary(colorItems);
         Arrays.fill(colorItems, null);
@@ -530,7 +530,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         SUFFIX_FORMAT = PyString.fromInterned("%s%s");
         HCRIMSON_CODE = Py.newInteger(48);
         HGRAY_CODE = Py.newInteger(47);
-        EMPTY_CODE = Py.newInteger(46);
+        HCYAN_CODE = Py.newInteger(46);
         HYPHEN = PyString.fromInterned("-");
         HMAGNETA_CODE = Py.newInteger(45);
         WORD_SEVENTY = PyString.fromInterned("seventy");
@@ -666,7 +666,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
     static PyInteger HBROWN_CODE;
     static PyInteger HBLUE_CODE;
     static PyInteger HMAGNETA_CODE;
-    static PyInteger EMPTY_CODE;
+    static PyInteger HCYAN_CODE;
     static PyInteger HGRAY_CODE;
     static PyInteger HCRIMSON_CODE;
     static PyString COLOR_GRAY;

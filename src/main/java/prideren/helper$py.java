@@ -160,7 +160,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(26);
         frame.getglobal("err").__call__(state,
                 frame.getglobal("color").__call__(state, COLOR_GREEN,
-                ((PyObject) (DEBUG_FORMAT))._mod(
+                DEBUG_FORMAT._mod(
                 frame.getlocal(0))));
         frame.f_lasti = -1;
         return Py.None;
@@ -170,7 +170,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(27);
         frame.getglobal("out").__call__(state,
                 frame.getglobal("color").__call__(state, COLOR_BLUE,
-                ((PyObject) (MSG_FORMAT))._mod(
+                MSG_FORMAT._mod(
                 frame.getlocal(0))));
         frame.f_lasti = -1;
         return Py.None;
@@ -350,7 +350,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
                             if (unknown.__nonzero__()) {
                                 frame.setline(70);
                                 throw Py.makeException(frame.getglobal("Exception").__call__(
-                                        state, ((PyObject) (ILLEGAL_WORD_PREFIX))._add(
+                                        state, ILLEGAL_WORD_PREFIX._add(
                                         frame.getlocal(6))));
                             }
 
@@ -374,7 +374,7 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
                                         state, frame.getlocal(13)).__neg__(), null), frame.getlocal(14)};
                             PyTuple partsTuple = new PyTuple(parts);
                             Arrays.fill(parts, null);
-                            frame.setlocal(6, ((PyObject) SUFFIX_FORMAT)._mod(partsTuple));
+                            frame.setlocal(6, SUFFIX_FORMAT._mod(partsTuple));
                         }
                     }
                 }

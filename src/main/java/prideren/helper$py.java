@@ -67,47 +67,37 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         PyDictionary colors = new PyDictionary(colorItems);
         Arrays.fill(colorItems, null);
         frame.setlocal("_colors", colors);
-        defaults = null;
         frame.setline(19);
         defaults = new PyObject[]{frame.getname("False")};
         frame.setlocal("color", new PyFunction(frame.f_globals, defaults, color$2,
                 (PyObject) null));
-        defaults = null;
         frame.setline(22);
         frame.setlocal("DEBUG", frame.getname("False"));
-        defaults = null;
         frame.setline(24);
         PyObject[] functionDefaults = Py.EmptyObjects;
         frame.setlocal("out", new PyFunction(frame.f_globals, functionDefaults, out$3, (PyObject) null));
-        defaults = null;
         frame.setline(25);
         functionDefaults = Py.EmptyObjects;
         frame.setlocal("err", new PyFunction(frame.f_globals, functionDefaults, err$4, (PyObject) null));
-        defaults = null;
         frame.setline(26);
         functionDefaults = Py.EmptyObjects;
         frame.setlocal("dbg", new PyFunction(frame.f_globals, functionDefaults, dbg$5, (PyObject) null));
-        defaults = null;
         frame.setline(27);
         functionDefaults = Py.EmptyObjects;
         frame.setlocal("msg", new PyFunction(frame.f_globals, functionDefaults, msg$6, (PyObject) null));
-        defaults = null;
         frame.setline(28);
         functionDefaults = Py.EmptyObjects;
         frame.setlocal("debug", new PyFunction(frame.f_globals, functionDefaults, debug$7,
                 (PyObject) null));
-        defaults = null;
         frame.setline(36);
         // the default dictionary is shared between calls and caches the word table
         functionDefaults = new PyObject[]{new PyDictionary(Py.EmptyObjects)};
         frame.setlocal("text2int", new PyFunction(frame.f_globals, functionDefaults, text2int$8,
                 (PyObject) null));
-        defaults = null;
         frame.setline(80);
         functionDefaults = Py.EmptyObjects;
         frame.setlocal("OutSuppresser", Py.makeClass("OutSuppresser", functionDefaults,
                 OutSuppresser$9, CLASS_DOC));
-        defaults = null;
         Arrays.fill(functionDefaults, null);
         frame.f_lasti = -1;
         return Py.None;
@@ -193,9 +183,8 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
                 state).__getattr__("lower").__call__(state)._eq(NEXT_WORD);
         if (isNext.__nonzero__()) {
             frame.setline(38);
-            isNext = ONE;
             frame.f_lasti = -1;
-            return isNext;
+            return ONE;
         } else {
             frame.setline(39);
             if (frame.getlocal(1).__not__().__nonzero__()) {
@@ -400,8 +389,6 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
     public PyObject OutSuppresser$9(PyFrame frame, ThreadState state) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(81);
-        PyString doc = CLASS_DOC;
-        doc = null;
         frame.setline(82);
         PyObject[] noDefaults = Py.EmptyObjects;
         PyFunction init = new PyFunction(frame.f_globals, noDefaults, __init__$10,
@@ -423,14 +410,12 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
         frame.setline(83);
         PyObject out = frame.getlocal(1);
         frame.getlocal(0).__setattr__("out", out);
-        out = null;
         frame.f_lasti = -1;
         return Py.None;
     }
 
     public PyObject suppress$11(PyFrame frame, ThreadState state) {
         frame.setline(86);
-        PyString doc = SUPPRESS_DOC;
         frame.setline(87);
         frame.getlocal(0).__getattr__("out").__getattr__("flush").__call__(state);
         frame.setline(88);
@@ -438,13 +423,11 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("os").__getattr__("devnull"), OPEN_MODE,
                 ZERO);
         frame.getlocal(0).__setattr__("err", value);
-        value = null;
         frame.setline(89);
         value = frame.getglobal("os").__getattr__("dup").__call__(
                 state, frame.getlocal(0).__getattr__("out").__getattr__("fileno").__call__(
                 state));
         frame.getlocal(0).__setattr__("olderr", value);
-        value = null;
         frame.setline(90);
         frame.getglobal("os").__getattr__("dup2").__call__(state, frame.getlocal(
                 0).__getattr__("err").__getattr__("fileno").__call__(state), frame.getlocal(
@@ -455,7 +438,6 @@ public class helper$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject revert$12(PyFrame frame, ThreadState state) {
         frame.setline(93);
-        PyString doc = REVERT_DOC;
         frame.setline(94);
         frame.getlocal(0).__getattr__("out").__getattr__("flush").__call__(state);
         frame.getglobal("os").__getattr__("dup2").__call__(state, frame.getlocal(
